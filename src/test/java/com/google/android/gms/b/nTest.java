@@ -65,7 +65,8 @@ public class nTest {
         for (int i = 0; i < FIELDS.length; i++) {
             FIELDS[i].setInt(state, values[i]);
         }
-        new n(state).ᵢʿ(null, null);
+        h update = new n(state);
+        update.ᵢʿ(null, null);
         return state;
     }
 
