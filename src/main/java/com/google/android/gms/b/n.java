@@ -9,14 +9,14 @@ final class n implements h {
      * Refers to the object passed to the constructor, not a copy. Anyone else holding that object
      * sees every update made here, and changes made elsewhere feed into the next call.
      */
-    final f ᵢʿ;
+    final f state;
 
     /**
      * No null check is made; a null state only fails later, with a NullPointerException on the
      * first field read inside the update.
      */
     n(f state) {
-        this.ᵢʿ = state;
+        this.state = state;
     }
 
     // Updates the shared state in place; the arguments are not read.
@@ -29,15 +29,15 @@ final class n implements h {
         // state. The method takes no lock, so two threads updating one state at once would
         // interleave these reads and writes. Neither array is dereferenced, so passing null for
         // either does not throw here.
-        f cipherState = this.ᵢʿ;
+        f cipherState = this.state;
         // Fields are reused as temporaries and many are written several times. Each read sees the
         // most recent write above it. So no statement may move past another that writes a field it
         // reads, or past one that reads the field it writes. ʽˑ here is read once on the next line
         // and then overwritten.
         cipherState.ʽˑ = cipherState.ﾞⁱ & (~cipherState.ᐧᵔ);
-        // this.ᵢʿ and cipherState are the same object, so this reads ʿᵔ's value from before the
+        // this.state and cipherState are the same object, so this reads ʿᵔ's value from before the
         // call and folds it into the new one.
-        cipherState.ʿᵔ = cipherState.ʽˑ ^ this.ᵢʿ.ʿᵔ;
+        cipherState.ʿᵔ = cipherState.ʽˑ ^ this.state.ʿᵔ;
         cipherState.ʽˑ = cipherState.ʻᐧ | cipherState.ᐧᵔ;
         cipherState.ʽˑ ^= cipherState.ⁱי;
         cipherState.ﹳـ = cipherState.ᐧᵔ ^ cipherState.ﾞⁱ;
@@ -162,9 +162,8 @@ final class n implements h {
         cipherState.ˊˏ = cipherState.f ^ cipherState.ˊˏ;
         cipherState.ˊˏ = cipherState.ˊˏ & (~cipherState.ʼˏ);
         cipherState.ˊˏ = cipherState.ˑˊ ^ cipherState.ˊˏ;
-        // This updates the state's own ᵢʿ field, not this class's field of the same name. Its
-        // incoming value is read only here. The later reads in the d, ﹳˑ, ˑʽ and h steps all see
-        // the updated value.
+        // ᵢʿ's incoming value is read only here. The later reads in the d, ﹳˑ, ˑʽ and h steps all
+        // see the updated value.
         cipherState.ᵢʿ = cipherState.ˊˏ ^ cipherState.ᵢʿ;
         cipherState.ˊˏ = cipherState.ˎᵢ & (~cipherState.ʽˉ);
         cipherState.ˊˏ = cipherState.ˋ ^ cipherState.ˊˏ;
