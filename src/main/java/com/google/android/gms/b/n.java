@@ -35,9 +35,8 @@ final class n implements h {
         // reads, or past one that reads the field it writes. ʽˑ here is read once on the next line
         // and then overwritten.
         cipherState.ʽˑ = cipherState.ﾞⁱ & (~cipherState.ᐧᵔ);
-        // this.state and cipherState are the same object, so this reads ʿᵔ's value from before the
-        // call and folds it into the new one.
-        cipherState.ʿᵔ = cipherState.ʽˑ ^ this.state.ʿᵔ;
+        // Reads ʿᵔ's value from before the call and folds it into the new one.
+        cipherState.ʿᵔ = cipherState.ʽˑ ^ cipherState.ʿᵔ;
         cipherState.ʽˑ = cipherState.ʻᐧ | cipherState.ᐧᵔ;
         cipherState.ʽˑ ^= cipherState.ⁱי;
         cipherState.ﹳـ = cipherState.ᐧᵔ ^ cipherState.ﾞⁱ;
