@@ -20,7 +20,7 @@ final class n implements h {
     }
 
     // Updates the shared state in place; the arguments are not read.
-    @Override // com.google.android.gms.b.h
+    @Override
     public void ᵢʿ(byte[] input, byte[] output) {
         // Every statement is a single AND, OR, XOR or AND-NOT on whole fields, with no shifts,
         // additions or constants. So bit k of every result depends only on bit k of its inputs:
